@@ -13,7 +13,6 @@ import android.widget.FrameLayout;
 import com.elneren.net.databinding.CbMainBinding;
 
 import java.lang.reflect.Field;
-import java.lang.reflect.Modifier;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -45,9 +44,6 @@ public class CbMainBindingTest {
         assertSame(root, binding.getRoot());
         int fields = 0;
         for (Field field : CbMainBinding.class.getFields()) {
-            if (Modifier.isStatic(field.getModifiers())) {
-                continue;
-            }
             View view = (View) field.get(binding);
             // The binding's field names are its ids in camel case: _server_name is ServerName.
             String[] parts = root.getResources().getResourceEntryName(view.getId()).split("_");
