@@ -18,6 +18,7 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.cardview.widget.CardView;
 import androidx.core.widget.NestedScrollView;
+import androidx.viewbinding.ViewBindings;
 
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.elneren.net.R;
@@ -25,8 +26,6 @@ import com.elneren.net.view.CircleProgressBar;
 import com.elneren.net.view.LinearInView;
 import com.elneren.net.view.LinearOutView;
 import com.elneren.net.view.RotateLoading;
-
-import unnamed.Rx;
 
 /**
  * Holds typed references to the views of R.layout.cb_main. The constructor is private, so
@@ -343,91 +342,91 @@ public final class CbMainBinding {
             // Each lookup assigns id before its result is checked; keep that order when adding a
             // view, or a failure would report the previous id.
             id = R.id._server_name;
-            TextView ServerName = (TextView) Rx.k(id, rootView);
+            TextView ServerName = ViewBindings.findChildViewById(rootView, id);
             if (ServerName == null) {
                 break missingId;
             }
 
             id = R.id._tweak_name;
-            TextView TweakName = (TextView) Rx.k(id, rootView);
+            TextView TweakName = ViewBindings.findChildViewById(rootView, id);
             if (TweakName == null) {
                 break missingId;
             }
 
             id = R.id.ac_pass_etBox_frame;
-            LinearLayout acPassEtBoxFrame = (LinearLayout) Rx.k(id, rootView);
+            LinearLayout acPassEtBoxFrame = ViewBindings.findChildViewById(rootView, id);
             if (acPassEtBoxFrame == null) {
                 break missingId;
             }
 
             id = R.id.ac_user_box_icon;
-            ImageView acUserBoxIcon = (ImageView) Rx.k(id, rootView);
+            ImageView acUserBoxIcon = ViewBindings.findChildViewById(rootView, id);
             if (acUserBoxIcon == null) {
                 break missingId;
             }
 
             id = R.id.ac_user_etBox_frame;
-            LinearLayout acUserEtBoxFrame = (LinearLayout) Rx.k(id, rootView);
+            LinearLayout acUserEtBoxFrame = ViewBindings.findChildViewById(rootView, id);
             if (acUserEtBoxFrame == null) {
                 break missingId;
             }
 
             id = R.id.ac_xp;
-            TextView acXp = (TextView) Rx.k(id, rootView);
+            TextView acXp = ViewBindings.findChildViewById(rootView, id);
             if (acXp == null) {
                 break missingId;
             }
 
             id = R.id.ac_xp_tl;
-            TextView acXpTl = (TextView) Rx.k(id, rootView);
+            TextView acXpTl = ViewBindings.findChildViewById(rootView, id);
             if (acXpTl == null) {
                 break missingId;
             }
 
             id = R.id.account_ly;
-            LinearLayout accountLy = (LinearLayout) Rx.k(id, rootView);
+            LinearLayout accountLy = ViewBindings.findChildViewById(rootView, id);
             if (accountLy == null) {
                 break missingId;
             }
 
             id = R.id.ad_view_container;
-            FrameLayout adViewContainer = (FrameLayout) Rx.k(id, rootView);
+            FrameLayout adViewContainer = ViewBindings.findChildViewById(rootView, id);
             if (adViewContainer == null) {
                 break missingId;
             }
 
             id = R.id.app_name_after;
-            TextView appNameAfter = (TextView) Rx.k(id, rootView);
+            TextView appNameAfter = ViewBindings.findChildViewById(rootView, id);
             if (appNameAfter == null) {
                 break missingId;
             }
 
             id = R.id.bottomNav;
-            BottomNavigationView bottomNav = (BottomNavigationView) Rx.k(id, rootView);
+            BottomNavigationView bottomNav = ViewBindings.findChildViewById(rootView, id);
             if (bottomNav == null) {
                 break missingId;
             }
 
             id = R.id.btn_add_time;
-            Button btnAddTime = (Button) Rx.k(id, rootView);
+            Button btnAddTime = ViewBindings.findChildViewById(rootView, id);
             if (btnAddTime == null) {
                 break missingId;
             }
 
             id = R.id.btn_card_frame;
-            CardView btnCardFrame = (CardView) Rx.k(id, rootView);
+            CardView btnCardFrame = ViewBindings.findChildViewById(rootView, id);
             if (btnCardFrame == null) {
                 break missingId;
             }
 
             id = R.id.btn_connect;
-            Button btnConnect = (Button) Rx.k(id, rootView);
+            Button btnConnect = ViewBindings.findChildViewById(rootView, id);
             if (btnConnect == null) {
                 break missingId;
             }
 
             id = R.id.btn_connect_icon;
-            ImageView btnConnectIcon = (ImageView) Rx.k(id, rootView);
+            ImageView btnConnectIcon = ViewBindings.findChildViewById(rootView, id);
             if (btnConnectIcon == null) {
                 break missingId;
             }
@@ -435,109 +434,109 @@ public final class CbMainBinding {
             id = R.id.btn_ly;
             // No cast is needed because the field type is View, so any view class under this id is
             // accepted.
-            View btnLy = Rx.k(id, rootView);
+            View btnLy = ViewBindings.findChildViewById(rootView, id);
             if (btnLy == null) {
                 break missingId;
             }
 
             id = R.id.btn_shdow_iv;
-            ImageView btnShdowIv = (ImageView) Rx.k(id, rootView);
+            ImageView btnShdowIv = ViewBindings.findChildViewById(rootView, id);
             if (btnShdowIv == null) {
                 break missingId;
             }
 
             id = R.id.bytes_in;
-            TextView bytesIn = (TextView) Rx.k(id, rootView);
+            TextView bytesIn = ViewBindings.findChildViewById(rootView, id);
             if (bytesIn == null) {
                 break missingId;
             }
 
             id = R.id.bytes_out;
-            TextView bytesOut = (TextView) Rx.k(id, rootView);
+            TextView bytesOut = ViewBindings.findChildViewById(rootView, id);
             if (bytesOut == null) {
                 break missingId;
             }
 
             id = R.id.circle_progress;
-            CircleProgressBar circleProgress = (CircleProgressBar) Rx.k(id, rootView);
+            CircleProgressBar circleProgress = ViewBindings.findChildViewById(rootView, id);
             if (circleProgress == null) {
                 break missingId;
             }
 
             id = R.id.dummy_ae_16a;
-            NestedScrollView dummyAe16a = (NestedScrollView) Rx.k(id, rootView);
+            NestedScrollView dummyAe16a = ViewBindings.findChildViewById(rootView, id);
             if (dummyAe16a == null) {
                 break missingId;
             }
 
             id = R.id.dummy_ae_16b;
-            LinearLayout dummyAe16b = (LinearLayout) Rx.k(id, rootView);
+            LinearLayout dummyAe16b = ViewBindings.findChildViewById(rootView, id);
             if (dummyAe16b == null) {
                 break missingId;
             }
 
             id = R.id.duration;
-            TextView duration = (TextView) Rx.k(id, rootView);
+            TextView duration = ViewBindings.findChildViewById(rootView, id);
             if (duration == null) {
                 break missingId;
             }
 
             id = R.id.graph_ip_address;
-            TextView graphIpAddress = (TextView) Rx.k(id, rootView);
+            TextView graphIpAddress = ViewBindings.findChildViewById(rootView, id);
             if (graphIpAddress == null) {
                 break missingId;
             }
 
             id = R.id.graph_net_type;
-            TextView graphNetType = (TextView) Rx.k(id, rootView);
+            TextView graphNetType = ViewBindings.findChildViewById(rootView, id);
             if (graphNetType == null) {
                 break missingId;
             }
 
             id = R.id.graphlay;
-            LinearLayout graphlay = (LinearLayout) Rx.k(id, rootView);
+            LinearLayout graphlay = ViewBindings.findChildViewById(rootView, id);
             if (graphlay == null) {
                 break missingId;
             }
 
             id = R.id.livedata;
-            TextView livedata = (TextView) Rx.k(id, rootView);
+            TextView livedata = ViewBindings.findChildViewById(rootView, id);
             if (livedata == null) {
                 break missingId;
             }
 
             id = R.id.mDataIn;
-            LinearInView mDataIn = (LinearInView) Rx.k(id, rootView);
+            LinearInView mDataIn = ViewBindings.findChildViewById(rootView, id);
             if (mDataIn == null) {
                 break missingId;
             }
 
             id = R.id.mDataInTv;
-            TextView mDataInTv = (TextView) Rx.k(id, rootView);
+            TextView mDataInTv = ViewBindings.findChildViewById(rootView, id);
             if (mDataInTv == null) {
                 break missingId;
             }
 
             id = R.id.mDataOut;
-            LinearOutView mDataOut = (LinearOutView) Rx.k(id, rootView);
+            LinearOutView mDataOut = ViewBindings.findChildViewById(rootView, id);
             if (mDataOut == null) {
                 break missingId;
             }
 
             id = R.id.mDataOutTv;
-            TextView mDataOutTv = (TextView) Rx.k(id, rootView);
+            TextView mDataOutTv = ViewBindings.findChildViewById(rootView, id);
             if (mDataOutTv == null) {
                 break missingId;
             }
 
             id = R.id.mDrawerMenu;
-            ImageView mDrawerMenu = (ImageView) Rx.k(id, rootView);
+            ImageView mDrawerMenu = ViewBindings.findChildViewById(rootView, id);
             if (mDrawerMenu == null) {
                 break missingId;
             }
 
             id = R.id.mRotateLoading;
-            RotateLoading mRotateLoading = (RotateLoading) Rx.k(id, rootView);
+            RotateLoading mRotateLoading = ViewBindings.findChildViewById(rootView, id);
             if (mRotateLoading == null) {
                 break missingId;
             }
@@ -548,211 +547,211 @@ public final class CbMainBinding {
             RelativeLayout mainContent = (RelativeLayout) rootView;
 
             id = R.id.main_tl1;
-            TextView mainTl1 = (TextView) Rx.k(id, rootView);
+            TextView mainTl1 = ViewBindings.findChildViewById(rootView, id);
             if (mainTl1 == null) {
                 break missingId;
             }
 
             id = R.id.mtkdown;
-            ImageView mtkdown = (ImageView) Rx.k(id, rootView);
+            ImageView mtkdown = ViewBindings.findChildViewById(rootView, id);
             if (mtkdown == null) {
                 break missingId;
             }
 
             id = R.id.mtkup;
-            ImageView mtkup = (ImageView) Rx.k(id, rootView);
+            ImageView mtkup = ViewBindings.findChildViewById(rootView, id);
             if (mtkup == null) {
                 break missingId;
             }
 
             id = R.id.network_icon;
-            ImageView networkIcon = (ImageView) Rx.k(id, rootView);
+            ImageView networkIcon = ViewBindings.findChildViewById(rootView, id);
             if (networkIcon == null) {
                 break missingId;
             }
 
             id = R.id.p_icon;
-            ImageView pIcon = (ImageView) Rx.k(id, rootView);
+            ImageView pIcon = ViewBindings.findChildViewById(rootView, id);
             if (pIcon == null) {
                 break missingId;
             }
 
             id = R.id.pSpin;
-            LinearLayout pSpin = (LinearLayout) Rx.k(id, rootView);
+            LinearLayout pSpin = ViewBindings.findChildViewById(rootView, id);
             if (pSpin == null) {
                 break missingId;
             }
 
             id = R.id.payload_box_frame;
-            LinearLayout payloadBoxFrame = (LinearLayout) Rx.k(id, rootView);
+            LinearLayout payloadBoxFrame = ViewBindings.findChildViewById(rootView, id);
             if (payloadBoxFrame == null) {
                 break missingId;
             }
 
             id = R.id.payload_box_ly;
-            LinearLayout payloadBoxLy = (LinearLayout) Rx.k(id, rootView);
+            LinearLayout payloadBoxLy = ViewBindings.findChildViewById(rootView, id);
             if (payloadBoxLy == null) {
                 break missingId;
             }
 
             id = R.id.picon_card;
-            RelativeLayout piconCard = (RelativeLayout) Rx.k(id, rootView);
+            RelativeLayout piconCard = ViewBindings.findChildViewById(rootView, id);
             if (piconCard == null) {
                 break missingId;
             }
 
             id = R.id.popmenu;
-            ImageView popmenu = (ImageView) Rx.k(id, rootView);
+            ImageView popmenu = ViewBindings.findChildViewById(rootView, id);
             if (popmenu == null) {
                 break missingId;
             }
 
             id = R.id.s_icon;
-            ImageView sIcon = (ImageView) Rx.k(id, rootView);
+            ImageView sIcon = ViewBindings.findChildViewById(rootView, id);
             if (sIcon == null) {
                 break missingId;
             }
 
             id = R.id.sSpin;
-            LinearLayout sSpin = (LinearLayout) Rx.k(id, rootView);
+            LinearLayout sSpin = ViewBindings.findChildViewById(rootView, id);
             if (sSpin == null) {
                 break missingId;
             }
 
             id = R.id.select_network;
-            RelativeLayout selectNetwork = (RelativeLayout) Rx.k(id, rootView);
+            RelativeLayout selectNetwork = ViewBindings.findChildViewById(rootView, id);
             if (selectNetwork == null) {
                 break missingId;
             }
 
             id = R.id.select_server;
-            RelativeLayout selectServer = (RelativeLayout) Rx.k(id, rootView);
+            RelativeLayout selectServer = ViewBindings.findChildViewById(rootView, id);
             if (selectServer == null) {
                 break missingId;
             }
 
             id = R.id.server_box_frame;
-            LinearLayout serverBoxFrame = (LinearLayout) Rx.k(id, rootView);
+            LinearLayout serverBoxFrame = ViewBindings.findChildViewById(rootView, id);
             if (serverBoxFrame == null) {
                 break missingId;
             }
 
             id = R.id.server_item_checked;
-            ImageView serverItemChecked = (ImageView) Rx.k(id, rootView);
+            ImageView serverItemChecked = ViewBindings.findChildViewById(rootView, id);
             if (serverItemChecked == null) {
                 break missingId;
             }
 
             id = R.id.show_password;
-            ImageView showPassword = (ImageView) Rx.k(id, rootView);
+            ImageView showPassword = ViewBindings.findChildViewById(rootView, id);
             if (showPassword == null) {
                 break missingId;
             }
 
             id = R.id.sicon_card;
-            RelativeLayout siconCard = (RelativeLayout) Rx.k(id, rootView);
+            RelativeLayout siconCard = ViewBindings.findChildViewById(rootView, id);
             if (siconCard == null) {
                 break missingId;
             }
 
             id = R.id.status;
-            TextView status = (TextView) Rx.k(id, rootView);
+            TextView status = ViewBindings.findChildViewById(rootView, id);
             if (status == null) {
                 break missingId;
             }
 
             id = R.id.tunnel_radio;
-            RadioGroup tunnelRadio = (RadioGroup) Rx.k(id, rootView);
+            RadioGroup tunnelRadio = ViewBindings.findChildViewById(rootView, id);
             if (tunnelRadio == null) {
                 break missingId;
             }
 
             id = R.id.tunnel_spin;
-            TextView tunnelSpin = (TextView) Rx.k(id, rootView);
+            TextView tunnelSpin = ViewBindings.findChildViewById(rootView, id);
             if (tunnelSpin == null) {
                 break missingId;
             }
 
             id = R.id.tvNetworkInfo;
-            AppCompatTextView tvNetworkInfo = (AppCompatTextView) Rx.k(id, rootView);
+            AppCompatTextView tvNetworkInfo = ViewBindings.findChildViewById(rootView, id);
             if (tvNetworkInfo == null) {
                 break missingId;
             }
 
             id = R.id.tv_reward_left;
-            TextView tvRewardLeft = (TextView) Rx.k(id, rootView);
+            TextView tvRewardLeft = ViewBindings.findChildViewById(rootView, id);
             if (tvRewardLeft == null) {
                 break missingId;
             }
 
             id = R.id.tvServerInfo;
-            TextView tvServerInfo = (TextView) Rx.k(id, rootView);
+            TextView tvServerInfo = ViewBindings.findChildViewById(rootView, id);
             if (tvServerInfo == null) {
                 break missingId;
             }
 
             id = R.id.type_dns;
-            RadioButton typeDns = (RadioButton) Rx.k(id, rootView);
+            RadioButton typeDns = ViewBindings.findChildViewById(rootView, id);
             if (typeDns == null) {
                 break missingId;
             }
 
             id = R.id.type_ovpn;
-            RadioButton typeOvpn = (RadioButton) Rx.k(id, rootView);
+            RadioButton typeOvpn = ViewBindings.findChildViewById(rootView, id);
             if (typeOvpn == null) {
                 break missingId;
             }
 
             id = R.id.type_ssh;
-            RadioButton typeSsh = (RadioButton) Rx.k(id, rootView);
+            RadioButton typeSsh = ViewBindings.findChildViewById(rootView, id);
             if (typeSsh == null) {
                 break missingId;
             }
 
             id = R.id.type_udp;
-            RadioButton typeUdp = (RadioButton) Rx.k(id, rootView);
+            RadioButton typeUdp = ViewBindings.findChildViewById(rootView, id);
             if (typeUdp == null) {
                 break missingId;
             }
 
             id = R.id.type_v2ray;
-            RadioButton typeV2ray = (RadioButton) Rx.k(id, rootView);
+            RadioButton typeV2ray = ViewBindings.findChildViewById(rootView, id);
             if (typeV2ray == null) {
                 break missingId;
             }
 
             id = R.id.type_v2ray_cdn;
-            RadioButton typeV2rayCdn = (RadioButton) Rx.k(id, rootView);
+            RadioButton typeV2rayCdn = ViewBindings.findChildViewById(rootView, id);
             if (typeV2rayCdn == null) {
                 break missingId;
             }
 
             id = R.id.type_v2ray_ssl;
-            RadioButton typeV2raySsl = (RadioButton) Rx.k(id, rootView);
+            RadioButton typeV2raySsl = ViewBindings.findChildViewById(rootView, id);
             if (typeV2raySsl == null) {
                 break missingId;
             }
 
             id = R.id.val1;
-            TextView val1 = (TextView) Rx.k(id, rootView);
+            TextView val1 = ViewBindings.findChildViewById(rootView, id);
             if (val1 == null) {
                 break missingId;
             }
 
             id = R.id.val2;
-            TextView val2 = (TextView) Rx.k(id, rootView);
+            TextView val2 = ViewBindings.findChildViewById(rootView, id);
             if (val2 == null) {
                 break missingId;
             }
 
             id = R.id.x_password;
-            EditText xPassword = (EditText) Rx.k(id, rootView);
+            EditText xPassword = ViewBindings.findChildViewById(rootView, id);
             if (xPassword == null) {
                 break missingId;
             }
 
             id = R.id.x_username;
-            EditText xUsername = (EditText) Rx.k(id, rootView);
+            EditText xUsername = ViewBindings.findChildViewById(rootView, id);
             if (xUsername == null) {
                 break missingId;
             }
@@ -779,6 +778,6 @@ public final class CbMainBinding {
         String missingId = rootView.getResources().getResourceName(id);
         // Callers see a NullPointerException, not a checked exception, so a layout that lacks one
         // of these ids fails at bind time rather than later when the field is used.
-        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+        throw new NullPointerException("Missing required view with ID: " + missingId);
     }
 }
